@@ -1,0 +1,23 @@
+package peltetro;
+
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+
+import peltetro.datagen.ModBlockTagProvider;
+import peltetro.datagen.ModLootTableProvider;
+import peltetro.datagen.ModModelProvider;
+import peltetro.datagen.ModRecipeProvider;
+
+public class TestingDataGenerator implements DataGeneratorEntrypoint {
+	@Override
+	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+		// All providers write into one pack; each is constructed by the generator with its output
+		// and registry lookup.
+		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
+		pack.addProvider(ModLootTableProvider::new);
+		// ModItemTagProvider is never added here, so its tag is not generated.
+		pack.addProvider(ModBlockTagProvider::new);
+		pack.addProvider(ModModelProvider::new);
+		pack.addProvider(ModRecipeProvider::new);
+	}
+}
