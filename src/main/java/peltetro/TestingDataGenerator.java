@@ -4,6 +4,7 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
 import peltetro.datagen.ModBlockTagProvider;
+import peltetro.datagen.ModItemTagProvider;
 import peltetro.datagen.ModLootTableProvider;
 import peltetro.datagen.ModModelProvider;
 import peltetro.datagen.ModRecipeProvider;
@@ -15,8 +16,8 @@ public class TestingDataGenerator implements DataGeneratorEntrypoint {
 		// and registry lookup.
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 		pack.addProvider(ModLootTableProvider::new);
-		// ModItemTagProvider is never added here, so its tag is not generated.
-		pack.addProvider(ModBlockTagProvider::new);
+		ModBlockTagProvider blockTags = pack.addProvider(ModBlockTagProvider::new);
+		pack.addProvider((output, registries) -> new ModItemTagProvider(output, registries, blockTags));
 		pack.addProvider(ModModelProvider::new);
 		pack.addProvider(ModRecipeProvider::new);
 	}

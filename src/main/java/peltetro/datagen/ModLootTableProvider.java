@@ -16,9 +16,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
     @Override
     public void method_10379() {
-        // Both calls target the same block; the second replaces the first, so the colony drops a
-        // worm.
-        method_46006(ModBlocks.WORM_LOAM, ModBlocks.LOAM);
+        // Loam drops itself and the colony drops a worm.
+        method_46006(ModBlocks.LOAM, ModBlocks.LOAM);
         method_46006(ModBlocks.WORM_LOAM, ModItems.WORM);
     }
 }

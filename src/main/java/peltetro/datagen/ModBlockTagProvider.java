@@ -1,0 +1,23 @@
+package peltetro.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
+import net.minecraft.class_3481;
+import net.minecraft.class_7225;
+
+import peltetro.block.ModBlocks;
+
+public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider{
+    public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture){
+        super(output, registriesFuture);
+    }
+
+    @Override
+    protected void method_10514(class_7225.class_7874 lookup){
+        // Shovels mine both dirt-like blocks.
+        getOrCreateTagBuilder(class_3481.field_33716).add(ModBlocks.LOAM);
+        getOrCreateTagBuilder(class_3481.field_33716).add(ModBlocks.WORM_LOAM);
+    }
+}
