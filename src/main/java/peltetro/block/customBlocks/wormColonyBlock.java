@@ -41,8 +41,7 @@ public class wormColonyBlock extends class_2248 {
         // Tool must carry this item tag; otherwise the failure branch plays a sound and particles.
         if(tool.method_31573(class_3489.field_49936)) {
             // Drops the current reward centred on top of the block before a new one is rolled.
-            class_1542 rewardEntity = new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5, reward);
-            world.method_8649(rewardEntity);
+            world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5, reward));
             // Rare chance to spawn a buffed mob
             if(Math.random() > 0.95){
                 var spawnedMob = new class_1614(class_1299.field_6125,world);
