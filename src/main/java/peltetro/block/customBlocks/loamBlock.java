@@ -34,8 +34,8 @@ public class loamBlock extends class_2248 {
                 world.method_8406(class_2398.field_29642, pos.method_10263() + Math.random() * 1.25 - 0.25, pos.method_10264() + Math.random() * 1.25 - 0.25, pos.method_10260() + Math.random() * 1.25 - 0.25, 0, 0.1f, 0);
                 i++;
             }
-            // Any other held item passes, letting normal use handling continue.
             return class_1269.field_5812;
+        // Any other held item fails, letting normal use handling continue.
         } else return class_1269.field_5814;
 
 
